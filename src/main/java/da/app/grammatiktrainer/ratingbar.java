@@ -286,7 +286,7 @@ if (_staractive.IsInitialized()) {
 _starbar.SetBackgroundImage((android.graphics.Bitmap)(_staractive.getObject()));
  }else {
  //BA.debugLineNum = 70;BA.debugLine="StarBar.SetBackgroundImage( LoadBitmap(File.Di";
-_starbar.SetBackgroundImage((android.graphics.Bitmap)(__c.LoadBitmap(__c.File.getDirAssets(),"Bar3B.png").getObject()));
+_starbar.SetBackgroundImage((android.graphics.Bitmap)(__c.LoadBitmap(__c.File.getDirAssets(),"img/assets/Bar3B.png").getObject()));
  };
  }else {
  //BA.debugLineNum = 73;BA.debugLine="If StarMap.IsInitialized Then";
@@ -295,7 +295,7 @@ if (_starmap.IsInitialized()) {
 _starbar.SetBackgroundImage((android.graphics.Bitmap)(_starmap.getObject()));
  }else {
  //BA.debugLineNum = 76;BA.debugLine="StarBar.SetBackgroundImage( LoadBitmap(File.Di";
-_starbar.SetBackgroundImage((android.graphics.Bitmap)(__c.LoadBitmap(__c.File.getDirAssets(),"Bar1B.png").getObject()));
+_starbar.SetBackgroundImage((android.graphics.Bitmap)(__c.LoadBitmap(__c.File.getDirAssets(),"img/assets/Bar1B.png").getObject()));
  };
  };
  break; }
@@ -306,7 +306,7 @@ if (_starmap.IsInitialized()) {
 _starbar.SetBackgroundImage((android.graphics.Bitmap)(_starmap.getObject()));
  }else {
  //BA.debugLineNum = 84;BA.debugLine="StarBar.SetBackgroundImage( LoadBitmap(File.Dir";
-_starbar.SetBackgroundImage((android.graphics.Bitmap)(__c.LoadBitmap(__c.File.getDirAssets(),"Bar1B.png").getObject()));
+_starbar.SetBackgroundImage((android.graphics.Bitmap)(__c.LoadBitmap(__c.File.getDirAssets(),"img/assets/Bar1B.png").getObject()));
  };
  //BA.debugLineNum = 87;BA.debugLine="alrsli = False";
 _alrsli = __c.False;

@@ -1,0 +1,4 @@
+package da.app.grammatiktrainer;
+
+public class charts {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the B4A runtime: a list.
+package anywheresoftware.b4a.objects.collections;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class List extends AbsObjectWrapper<java.util.List<Object>> {
+    public void Initialize() {
+        setObject(new ArrayList<>());
+    }
+
+    public void Add(Object item) {
+        getObject().add(item);
+    }
+
+    public Object Get(int index) {
+        return getObject().get(index);
+    }
+
+    public int getSize() {
+        return getObject().size();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void Sort(boolean ascending) {
+        Collections.sort((java.util.List) getObject());
+        if (!ascending) Collections.reverse(getObject());
+    }
+}
