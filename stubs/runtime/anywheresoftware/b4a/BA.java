@@ -66,7 +66,7 @@ public class BA {
     }
 
     public static double ObjectToNumber(Object o) {
-        return o instanceof Number ? ((Number) o).doubleValue() : Double.parseDouble(String.valueOf(o));
+        return ((Number) o).doubleValue();
     }
 
     public static CharSequence ObjectToCharSequence(Object o) {

@@ -38,8 +38,4 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
     public void Clear() {
         adapter().clear();
     }
-
-    public int getSize() {
-        return adapter().getCount();
-    }
 }

@@ -210,6 +210,21 @@ _cvs.DrawBitmap((android.graphics.Bitmap)(_bmp.getObject()),(android.graphics.Re
 return _newbmp;
 }
 /**
+ * Puts a star bar that only shows, with that many stars, into a new panel at the top left of pnl.
+ */
+public static da.app.grammatiktrainer.ratingbar  _showstars(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.PanelWrapper _pnl,int _stars) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _tp = null;
+da.app.grammatiktrainer.ratingbar _rb = null;
+_tp = new anywheresoftware.b4a.objects.PanelWrapper();
+_tp.Initialize(_ba,"");
+_pnl.AddView((android.view.View)(_tp.getObject()),(int) (0),(int) (0),_pnl.getWidth(),_pnl.getHeight());
+_rb = new da.app.grammatiktrainer.ratingbar();
+_rb._initialize(_ba,(int) (40),_tp,"rb");
+_rb._setstars(_stars,anywheresoftware.b4a.keywords.Common.False);
+_rb._setenabled(anywheresoftware.b4a.keywords.Common.False);
+return _rb;
+}
+/**
  * Returns the application string resource named s, through the instance created in
  * Process_Globals.
  */

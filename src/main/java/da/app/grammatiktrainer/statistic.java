@@ -26,23 +26,8 @@ mostCurrent._dal1._initialize(mostCurrent.activityBA);
 _stats = (int[])(mostCurrent._dal1._getstats());
 mostCurrent._lblcorrect.setText(BA.ObjectToCharSequence(misc._t(mostCurrent.activityBA,"correct")+": "+BA.NumberToString(_stats[(int) (1)])));
 mostCurrent._lblwrong.setText(BA.ObjectToCharSequence(misc._t(mostCurrent.activityBA,"wrong")+": "+BA.NumberToString(_stats[(int) (2)])));
-mostCurrent._rb = _showstars(mostCurrent.activityBA,mostCurrent._pnlstars,mostCurrent._dal1._getstars(_stats[(int) (1)],_stats[(int) (2)]));
+mostCurrent._rb = misc._showstars(mostCurrent.activityBA,mostCurrent._pnlstars,mostCurrent._dal1._getstars(_stats[(int) (1)],_stats[(int) (2)]));
 return "";
-}
-/**
- * Puts a star bar that only shows, with that many stars, into a new panel at the top left of pnl.
- */
-public static da.app.grammatiktrainer.ratingbar  _showstars(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.PanelWrapper _pnl,int _stars) throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _tp = null;
-da.app.grammatiktrainer.ratingbar _rb = null;
-_tp = new anywheresoftware.b4a.objects.PanelWrapper();
-_tp.Initialize(_ba,"");
-_pnl.AddView((android.view.View)(_tp.getObject()),(int) (0),(int) (0),_pnl.getWidth(),_pnl.getHeight());
-_rb = new da.app.grammatiktrainer.ratingbar();
-_rb._initialize(_ba,(int) (40),_tp,"rb");
-_rb._setstars(_stars,anywheresoftware.b4a.keywords.Common.False);
-_rb._setenabled(anywheresoftware.b4a.keywords.Common.False);
-return _rb;
 }
 public static String  _activity_resume() throws Exception{
 misc._onexit(mostCurrent.activityBA,mostCurrent._activity);

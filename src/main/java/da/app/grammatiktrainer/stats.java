@@ -24,7 +24,7 @@ misc._getheader(mostCurrent.activityBA,mostCurrent._pnlheader,"exit.png","logo.p
 mostCurrent._dal1 = new da.app.grammatiktrainer.dal();
 mostCurrent._dal1._initialize(mostCurrent.activityBA);
 mostCurrent._lblresult.setText(BA.ObjectToCharSequence(misc._t(mostCurrent.activityBA,"correct")+": "+BA.NumberToString(_correct)+anywheresoftware.b4a.keywords.Common.CRLF+misc._t(mostCurrent.activityBA,"wrong")+": "+BA.NumberToString(_wrong)));
-mostCurrent._rb = statistic._showstars(mostCurrent.activityBA,mostCurrent._pnlstars,mostCurrent._dal1._getstars(_correct,_wrong));
+mostCurrent._rb = misc._showstars(mostCurrent.activityBA,mostCurrent._pnlstars,mostCurrent._dal1._getstars(_correct,_wrong));
 return "";
 }
 public static String  _activity_resume() throws Exception{
