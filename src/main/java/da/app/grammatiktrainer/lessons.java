@@ -20,7 +20,6 @@ public da.app.grammatiktrainer.dal _dal1 = null;
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.collections.List _lessons = null;
-Object[] _lesson = null;
 mostCurrent._activity.LoadLayout("links_layout",mostCurrent.activityBA);
 misc._getheader(mostCurrent.activityBA,mostCurrent._pnlheader,"exit.png","logo.png",misc._t(mostCurrent.activityBA,"lessons"),mostCurrent._pnlheader.getHeight());
 mostCurrent._dal1 = new da.app.grammatiktrainer.dal();
@@ -30,10 +29,7 @@ _lessons = mostCurrent._dal1._getlessons();
 }else {
 _lessons = mostCurrent._dal1._getlessonsbybook(_bookid);
 };
-for (int _i = 0; _i < _lessons.getSize(); _i++) {
-_lesson = (Object[])(_lessons.Get(_i));
-mostCurrent._lvlinks.AddSingleLine2(BA.ObjectToCharSequence(_lesson[(int) (1)]),_lesson[(int) (2)]);
-}
+misc._filllist(mostCurrent.activityBA,mostCurrent._lvlinks,_lessons,(int) (1),(int) (2));
 return "";
 }
 public static String  _activity_resume() throws Exception{

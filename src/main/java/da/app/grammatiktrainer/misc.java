@@ -31,6 +31,18 @@ public socialmedia _socialmedia = null;
 public dbutils _dbutils = null;
 public charts _charts = null;
 /**
+ * Adds one line to lv for each row of rows, an Object[] as dal returns it: its field at textindex is the text
+ * and its field at valueindex the value that ItemClick gets.
+ */
+public static String  _filllist(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ListViewWrapper _lv,anywheresoftware.b4a.objects.collections.List _rows,int _textindex,int _valueindex) throws Exception{
+Object[] _row = null;
+for (int _i = 0; _i < _rows.getSize(); _i++) {
+_row = (Object[])(_rows.Get(_i));
+_lv.AddSingleLine2(BA.ObjectToCharSequence(_row[_textindex]),_row[_valueindex]);
+}
+return "";
+}
+/**
  * Styles Panel as a screen header with a top-to-bottom blue gradient, a 50dip image on the left
  * and a bold white title. The label starts at 55dip and is 100%x minus 110dip wide, which leaves
  * 55dip free on each side. On a 360dip-wide screen it spans 55 to 305dip. The right image is not

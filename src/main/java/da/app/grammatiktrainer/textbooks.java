@@ -16,16 +16,12 @@ public da.app.grammatiktrainer.dal _dal1 = null;
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.collections.List _books = null;
-Object[] _book = null;
 mostCurrent._activity.LoadLayout("links_layout",mostCurrent.activityBA);
 misc._getheader(mostCurrent.activityBA,mostCurrent._pnlheader,"exit.png","logo.png",misc._t(mostCurrent.activityBA,"textbooks"),mostCurrent._pnlheader.getHeight());
 mostCurrent._dal1 = new da.app.grammatiktrainer.dal();
 mostCurrent._dal1._initialize(mostCurrent.activityBA);
 _books = mostCurrent._dal1._gettextbooks();
-for (int _i = 0; _i < _books.getSize(); _i++) {
-_book = (Object[])(_books.Get(_i));
-mostCurrent._lvlinks.AddSingleLine2(BA.ObjectToCharSequence(_book[(int) (1)]),_book[(int) (0)]);
-}
+misc._filllist(mostCurrent.activityBA,mostCurrent._lvlinks,_books,(int) (1),(int) (0));
 return "";
 }
 public static String  _activity_resume() throws Exception{

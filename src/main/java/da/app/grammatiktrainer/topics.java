@@ -25,7 +25,6 @@ public da.app.grammatiktrainer.dal _dal1 = null;
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.collections.List _themes = null;
-Object[] _theme = null;
 mostCurrent._activity.LoadLayout("links_layout",mostCurrent.activityBA);
 misc._getheader(mostCurrent.activityBA,mostCurrent._pnlheader,"exit.png","logo.png",misc._t(mostCurrent.activityBA,"topics"),mostCurrent._pnlheader.getHeight());
 mostCurrent._dal1 = new da.app.grammatiktrainer.dal();
@@ -36,10 +35,7 @@ _themes = mostCurrent._dal1._getthemesbylevel(_level);
 }else {
 _themes = mostCurrent._dal1._getthemesbyids(_themesid);
 };
-for (int _i = 0; _i < _themes.getSize(); _i++) {
-_theme = (Object[])(_themes.Get(_i));
-mostCurrent._lvlinks.AddSingleLine2(BA.ObjectToCharSequence(_theme[(int) (1)]),_theme[(int) (0)]);
-}
+misc._filllist(mostCurrent.activityBA,mostCurrent._lvlinks,_themes,(int) (1),(int) (0));
 return "";
 }
 public static String  _activity_resume() throws Exception{
