@@ -50,7 +50,7 @@ return "";
  * ImageView at index 0 or the cast fails. file1 and file2 are file names under img/header in the
  * assets. Always returns an empty string.
  */
-public static String  _getheader(anywheresoftware.b4a.BA _activity,anywheresoftware.b4a.objects.PanelWrapper _panel,String _file1,String _file2,String _text1,int _height) throws Exception{
+public static String  _getheader(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.PanelWrapper _panel,String _file1,String _file2,String _text1,int _height) throws Exception{
 anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
 anywheresoftware.b4a.objects.ImageViewWrapper _img2 = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b1 = null;
@@ -69,11 +69,11 @@ _gd = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
 // Two gradient stops, lighter blue at the top and darker blue at the bottom.
 _c = new int[2];
  //BA.debugLineNum = 31;BA.debugLine="lbl.Initialize(\"lblTitle\")";
-_lbl.Initialize(_activity,"lblTitle");
+_lbl.Initialize(_ba,"lblTitle");
  //BA.debugLineNum = 33;BA.debugLine="img1.Initialize(\"imgL\")";
-_img1.Initialize(_activity,"imgL");
+_img1.Initialize(_ba,"imgL");
  //BA.debugLineNum = 34;BA.debugLine="img2.Initialize(\"imgR\")";
-_img2.Initialize(_activity,"imgR");
+_img2.Initialize(_ba,"imgR");
  //BA.debugLineNum = 36;BA.debugLine="b1.Initialize(File.DirAssets, \"img/header/\" & fi";
 _b1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"img/header/"+_file1);
  //BA.debugLineNum = 37;BA.debugLine="b2.Initialize(File.DirAssets, \"img/header/\" & fi";
@@ -81,9 +81,9 @@ _b2.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"img/hea
  //BA.debugLineNum = 38;BA.debugLine="img2 = Panel.GetView(0)";
 _img2.setObject((android.widget.ImageView)(_panel.GetView((int) (0)).getObject()));
  //BA.debugLineNum = 39;BA.debugLine="img1.Bitmap = ResizeImage(b1, 50dip , height).Ob";
-_img1.setBitmap((android.graphics.Bitmap)(_resizeimage(_activity,_b1,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),_height).getObject()));
+_img1.setBitmap((android.graphics.Bitmap)(_resizeimage(_ba,_b1,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),_height).getObject()));
  //BA.debugLineNum = 40;BA.debugLine="img2.Bitmap = ResizeImage(b2, 50dip, height).Obje";
-_img2.setBitmap((android.graphics.Bitmap)(_resizeimage(_activity,_b2,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),_height).getObject()));
+_img2.setBitmap((android.graphics.Bitmap)(_resizeimage(_ba,_b2,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),_height).getObject()));
  //BA.debugLineNum = 42;BA.debugLine="c(0) = Colors.ARGB(255, 64, 63, 181)";
 _c[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (64),(int) (63),(int) (181));
  //BA.debugLineNum = 43;BA.debugLine="c(1) = Colors.ARGB(255, 4, 4, 154)";
@@ -97,7 +97,7 @@ _panel.setBackground((android.graphics.drawable.Drawable)(_gd.getObject()));
  //BA.debugLineNum = 49;BA.debugLine="Panel.AddView(img1,0,0,50dip,height)";
 _panel.AddView((android.view.View)(_img1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),_height);
  //BA.debugLineNum = 50;BA.debugLine="Panel.AddView(lbl,55dip,0,(PerXToCurrent(100,AC";
-_panel.AddView((android.view.View)(_lbl.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),_activity)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (110))),_height);
+_panel.AddView((android.view.View)(_lbl.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (110))),_height);
  //BA.debugLineNum = 52;BA.debugLine="lbl.Text = text1";
 _lbl.setText(BA.ObjectToCharSequence(_text1));
  //BA.debugLineNum = 53;BA.debugLine="lbl.TextSize = 20";
@@ -116,7 +116,7 @@ return "";
  * 4dip from the top. The right image is a new view, 100dip wide, whose left edge sits 110dip in
  * from the right edge. Example: on a 360dip screen the right image spans 250 to 350dip.
  */
-public static String  _getmainheader(anywheresoftware.b4a.BA _activity,anywheresoftware.b4a.objects.PanelWrapper _panel,String _file1,String _file2,int _height) throws Exception{
+public static String  _getmainheader(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.PanelWrapper _panel,String _file1,String _file2,int _height) throws Exception{
 anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
 anywheresoftware.b4a.objects.ImageViewWrapper _img2 = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b1 = null;
@@ -144,28 +144,28 @@ _gd.setCornerRadius(0);
  //BA.debugLineNum = 78;BA.debugLine="Panel.Background = gd";
 _panel.setBackground((android.graphics.drawable.Drawable)(_gd.getObject()));
  //BA.debugLineNum = 80;BA.debugLine="img1.Initialize(\"imgL\")";
-_img1.Initialize(_activity,"imgL");
+_img1.Initialize(_ba,"imgL");
  //BA.debugLineNum = 81;BA.debugLine="img2.Initialize(\"imgR\")";
-_img2.Initialize(_activity,"imgR");
+_img2.Initialize(_ba,"imgR");
  //BA.debugLineNum = 82;BA.debugLine="b1.Initialize(File.DirAssets, \"img/header/\" & fi";
 _b1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"img/header/"+_file1);
  //BA.debugLineNum = 83;BA.debugLine="b2.Initialize(File.DirAssets, \"img/header/\" & fi";
 _b2.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"img/header/"+_file2);
  //BA.debugLineNum = 86;BA.debugLine="img1.Bitmap = ResizeImage(b1, 190dip , height).Ob";
-_img1.setBitmap((android.graphics.Bitmap)(_resizeimage(_activity,_b1,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (190)),_height).getObject()));
+_img1.setBitmap((android.graphics.Bitmap)(_resizeimage(_ba,_b1,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (190)),_height).getObject()));
  //BA.debugLineNum = 87;BA.debugLine="img2.Bitmap = ResizeImage(b2, 120dip, height).Obj";
-_img2.setBitmap((android.graphics.Bitmap)(_resizeimage(_activity,_b2,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (120)),_height).getObject()));
+_img2.setBitmap((android.graphics.Bitmap)(_resizeimage(_ba,_b2,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (120)),_height).getObject()));
  //BA.debugLineNum = 91;BA.debugLine="Panel.AddView(img1,10dip,4dip,190dip,height)";
 _panel.AddView((android.view.View)(_img1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (190)),_height);
  //BA.debugLineNum = 92;BA.debugLine="Panel.AddView(img2,(PerXToCurrent(100,AC)-110dip)";
-_panel.AddView((android.view.View)(_img2.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),_activity)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (110))),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)),_height);
+_panel.AddView((android.view.View)(_img2.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (110))),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)),_height);
  //BA.debugLineNum = 93;BA.debugLine="End Sub";
 return "";
 }
 /**
  * Finishes act only when the g_close flag in main is set; otherwise the activity stays open.
  */
-public static String  _onexit(anywheresoftware.b4a.BA _activity,anywheresoftware.b4a.objects.ActivityWrapper _act) throws Exception{
+public static String  _onexit(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ActivityWrapper _act) throws Exception{
  //BA.debugLineNum = 240;BA.debugLine="Sub OnExit(act As Activity)";
  //BA.debugLineNum = 241;BA.debugLine="If main.g_close Then act.Finish";
 if (mostCurrent._main._g_close /*boolean*/ ) { 
@@ -191,7 +191,7 @@ return "";
  * 50/200 = 0.25, a 50x25 image, and a destination rect with left 0, top 17, right 50 and bottom
  * 42. The null source rect draws the whole of Bmp.
  */
-public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper  _resizeimage(anywheresoftware.b4a.BA _activity,anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp,int _newwidth,int _newheight) throws Exception{
+public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper  _resizeimage(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp,int _newwidth,int _newheight) throws Exception{
 float _ratio = 0f;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _newbmp = null;
