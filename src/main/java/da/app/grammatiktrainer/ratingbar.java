@@ -263,10 +263,9 @@ _tp.setVisible(__c.True);
 return "";
 }
 /**
- * Handles touches on the star image. Action 0 is down, 1 is up and 2 is move, as in Android's
- * MotionEvent. Only moves change the rating. Rated is raised in main only when LastStar ends up
- * different from its value when this call began, so down and up never raise it. With ena False
- * every touch is ignored.
+ * Handles touches on the star image. Only moves change the rating. Rated is raised in main only
+ * when LastStar ends up different from its value when this call began, so down and up never raise
+ * it. With ena False every touch is ignored.
  */
 public String  _starbar_touch(int _action,float _x,float _y) throws Exception{
  //BA.debugLineNum = 55;BA.debugLine="Sub starbar_Touch(Action As Int, X As Float, Y As";
@@ -277,7 +276,7 @@ if (true) return "";};
 _astar = _laststar;
  //BA.debugLineNum = 60;BA.debugLine="Select Case Action";
 switch (_action) {
-case 0: {
+case android.view.MotionEvent.ACTION_DOWN: {
  //BA.debugLineNum = 64;BA.debugLine="If sli  Then";
 if (_sli) { 
  //BA.debugLineNum = 67;BA.debugLine="If StarActive.IsInitialized Then";
@@ -299,7 +298,7 @@ _starbar.SetBackgroundImage((android.graphics.Bitmap)(__c.LoadBitmap(__c.File.ge
  };
  };
  break; }
-case 1: {
+case android.view.MotionEvent.ACTION_UP: {
  //BA.debugLineNum = 81;BA.debugLine="If StarMap.IsInitialized Then";
 if (_starmap.IsInitialized()) { 
  //BA.debugLineNum = 82;BA.debugLine="StarBar.SetBackgroundImage(StarMap)";
@@ -313,7 +312,7 @@ _alrsli = __c.False;
  break; }
 // With sliding off, only the first move after a down is handled, because alrsli is set here and
 // cleared only on up. With sliding on, every move updates the rating.
-case 2: {
+case android.view.MotionEvent.ACTION_MOVE: {
  //BA.debugLineNum = 89;BA.debugLine="If (sli == False And alrsli == False) Or (sli = True) Then";
 if (((_sli==__c.False) && (_alrsli==__c.False)) || (_sli==__c.True)) { 
  //BA.debugLineNum = 91;BA.debugLine="alrsli = True";
